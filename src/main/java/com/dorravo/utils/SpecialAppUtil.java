@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class SpecialAppUtil {
 
-    private static final List<String> HAS_BADGER_APPS = new ArrayList();
+    private static final List<String> HAS_BADGER_APPS = new ArrayList<>();
 
     static {
         HAS_BADGER_APPS.add("人间蓬莱");
